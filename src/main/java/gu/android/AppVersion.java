@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.game.test.BuildConfig;
+
 /**
  * 应用版本信息.
  * AppVersion.versionName
@@ -10,7 +12,7 @@ public final class AppVersion {
     /**
      * These copy BuildConfig's version values but are not final, so callers may overwrite them.
      */
-    public static String versionName = "1.1.2";
-    public static int versionCode = 112;
+    public static String versionName = BuildConfig.VERSION_NAME;
+    public static int versionCode = BuildConfig.VERSION_CODE;
     public static long time = 1735297538314L;
 }
